@@ -1,5 +1,7 @@
 package com.ibm.workplace.wcm.rest.exception;
 
+import java.text.MessageFormat;
+
 public class AIGenerationException extends Exception {
 
 	private String message;
@@ -54,9 +56,8 @@ public class AIGenerationException extends Exception {
 	 * @param p_cause
 	 */
 	public AIGenerationException(Throwable p_cause) {
-		// The message field is not set here, so getMessage returns null even though a cause is
-		// present.
 		super(p_cause);
+		message = super.getMessage();
 	}
 
 	/**
@@ -92,7 +93,6 @@ public class AIGenerationException extends Exception {
 	 * @return String format of our message.
 	 */
 	public String getMessage() {
-		// Returns the stored message as given; message arguments are not substituted into it.
 		return getFormattedMessage();
 	}
 
@@ -102,7 +102,7 @@ public class AIGenerationException extends Exception {
 	 * @return String
 	 */
 	private String getFormattedMessage() {
-		return message;
+		return p_arguments == null || p_arguments.length == 0 ? message : MessageFormat.format(message, p_arguments);
 	}
 
 	/** Returns the status code **/
