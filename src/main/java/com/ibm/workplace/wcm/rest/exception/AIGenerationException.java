@@ -11,7 +11,7 @@ public class AIGenerationException extends Exception {
 	 */
 	private int code;
 
-	private Object[] p_arguments;
+	private Object[] arguments;
 
 
 	/**
@@ -24,7 +24,7 @@ public class AIGenerationException extends Exception {
 	public AIGenerationException(Throwable p_cause, String p_message, Object[] p_arguments) {
 		super(p_message, p_cause);
 		message = p_message;
-		this.p_arguments = p_arguments;
+		this.arguments = p_arguments;
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class AIGenerationException extends Exception {
 	public AIGenerationException(String p_message, Object[] p_arguments) {
 		super(p_message);
 		message = p_message;
-		this.p_arguments = p_arguments;
+		this.arguments = p_arguments;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class AIGenerationException extends Exception {
 	 * @return String
 	 */
 	private String getFormattedMessage() {
-		return p_arguments == null || p_arguments.length == 0 ? message : MessageFormat.format(message, p_arguments);
+		return arguments == null || arguments.length == 0 ? message : MessageFormat.format(message, arguments);
 	}
 
 	/** Returns the status code **/
